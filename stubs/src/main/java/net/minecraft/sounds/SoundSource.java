@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}
