@@ -12,15 +12,27 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.bluetek.init.BluetekModBlocks;
+import net.mcreator.bluetek.init.BluetekModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 class BluetekModTest {
+	private static final BlockPos COPIER = new BlockPos(4, 64, -2);
+
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.load();
@@ -52,6 +64,46 @@ class BluetekModTest {
 				tab(CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals(List.of("bluetek_core"), tab(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of("antigravity_platform"), tab(CreativeModeTabs.FUNCTIONAL_BLOCKS));
+	}
+
+	@Test
+	void copierCopiesHeldItemBesidePowerbrick() {
+		Level level = new ServerLevel();
+		Player player = rightClickCopier(level, BluetekModItems.BLUESTONE, 64, true);
+		assertSame(BluetekModItems.BLUESTONE, player.getInventory().get(0).getItem());
+		assertEquals(1, player.getInventory().get(0).getCount());
+		assertEquals(64, player.getMainHandItem().getCount());
+		assertSame(Items.AIR, level.getBlockState(COPIER).getBlock().asItem());
+		assertEquals(List.of("minecraft:block.respawn_anchor.charge at " + COPIER), level.getPlayedSounds());
+
+		// A listed item and an empty hand are refused: no copy, and the copier stays.
+		for (Item held : List.of(Items.NETHERITE_INGOT, Items.AIR)) {
+			level = new ServerLevel();
+			assertEquals(List.of(), rightClickCopier(level, held, 1, true).getInventory());
+			assertSame(BluetekModBlocks.BLUESTONE_COPIER, level.getBlockState(COPIER).getBlock());
+			assertEquals(List.of("minecraft:block.vault.close_shutter at " + COPIER), level.getPlayedSounds());
+		}
+
+		// Without a powerbrick at x - 1 nothing happens.
+		level = new ServerLevel();
+		assertEquals(List.of(), rightClickCopier(level, BluetekModItems.BLUESTONE, 1, false).getInventory());
+		assertSame(BluetekModBlocks.BLUESTONE_COPIER, level.getBlockState(COPIER).getBlock());
+		assertEquals(List.of(), level.getPlayedSounds());
+
+		// On the client the sound plays for the local listener.
+		level = new Level(true);
+		rightClickCopier(level, BluetekModItems.BLUESTONE, 1, true);
+		assertEquals(List.of("minecraft:block.respawn_anchor.charge at " + COPIER), level.getPlayedSounds());
+	}
+
+	private static Player rightClickCopier(Level level, Item held, int count, boolean powered) {
+		level.setBlock(COPIER, BluetekModBlocks.BLUESTONE_COPIER.defaultBlockState(), 3);
+		if (powered)
+			level.setBlock(new BlockPos(COPIER.getX() - 1, COPIER.getY(), COPIER.getZ()), BluetekModBlocks.BLUESTONE_POWERBRICK.defaultBlockState(), 3);
+		Player player = new Player(level, GameType.SURVIVAL);
+		player.setMainHandItem(new ItemStack(held, count));
+		assertEquals(InteractionResult.SUCCESS, level.getBlockState(COPIER).useWithoutItem(level, player, new BlockHitResult(COPIER)));
+		return player;
 	}
 
 	private static List<String> tab(ResourceKey<CreativeModeTab> tab) {
