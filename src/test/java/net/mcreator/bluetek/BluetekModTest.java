@@ -19,6 +19,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 class BluetekModTest {
@@ -96,6 +98,15 @@ class BluetekModTest {
 		assertEquals(List.of("minecraft:block.respawn_anchor.charge at " + COPIER), level.getPlayedSounds());
 	}
 
+	@Test
+	void superchargedBlockHurtsSurvivalAndAdventurePlayersOnServer() {
+		assertEquals(19f, healthAfterWalkingOnSuperchargedBlock(new Player(new ServerLevel(), GameType.SURVIVAL)));
+		assertEquals(19f, healthAfterWalkingOnSuperchargedBlock(new Player(new ServerLevel(), GameType.ADVENTURE)));
+		assertEquals(20f, healthAfterWalkingOnSuperchargedBlock(new Player(new ServerLevel(), GameType.CREATIVE)));
+		assertEquals(20f, healthAfterWalkingOnSuperchargedBlock(new LivingEntity(new ServerLevel())));
+		assertEquals(20f, healthAfterWalkingOnSuperchargedBlock(new Player(new Level(true), GameType.SURVIVAL)));
+	}
+
 	private static Player rightClickCopier(Level level, Item held, int count, boolean powered) {
 		level.setBlock(COPIER, BluetekModBlocks.BLUESTONE_COPIER.defaultBlockState(), 3);
 		if (powered)
@@ -104,6 +115,14 @@ class BluetekModTest {
 		player.setMainHandItem(new ItemStack(held, count));
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(COPIER).useWithoutItem(level, player, new BlockHitResult(COPIER)));
 		return player;
+	}
+
+	private static float healthAfterWalkingOnSuperchargedBlock(LivingEntity entity) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		entity.level().setBlock(pos, BluetekModBlocks.SUPERCHARGED_BLUESTONE_BLOCK.defaultBlockState(), 3);
+		BlockState state = entity.level().getBlockState(pos);
+		state.getBlock().stepOn(entity.level(), pos, state, entity);
+		return entity.getHealth();
 	}
 
 	private static List<String> tab(ResourceKey<CreativeModeTab> tab) {
