@@ -1,6 +1,7 @@
 package net.mcreator.bluetek;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Collection;
@@ -14,6 +15,7 @@ import net.fabricmc.loader.Launcher;
 import net.mcreator.bluetek.init.BluetekModBlocks;
 import net.mcreator.bluetek.init.BluetekModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -96,6 +98,14 @@ class BluetekModTest {
 		level = new Level(true);
 		rightClickCopier(level, BluetekModItems.BLUESTONE, 1, true);
 		assertEquals(List.of("minecraft:block.respawn_anchor.charge at " + COPIER), level.getPlayedSounds());
+
+		// A full inventory drops the copy, and a bundle is copied without its contents.
+		player = new Player(new ServerLevel(), GameType.SURVIVAL);
+		for (int i = 0; i < 36; i++)
+			player.addItem(ItemStack.EMPTY);
+		ItemStack bundle = new ItemStack(Items.BUNDLE, 1);
+		bundle.set(DataComponents.BUNDLE_CONTENTS, List.of(new ItemStack(Items.NETHERITE_INGOT, 64)));
+		assertNull(rightClickCopier(player, bundle, true).getDropped().get(0).remove(DataComponents.BUNDLE_CONTENTS));
 	}
 
 	@Test
@@ -108,11 +118,15 @@ class BluetekModTest {
 	}
 
 	private static Player rightClickCopier(Level level, Item held, int count, boolean powered) {
+		return rightClickCopier(new Player(level, GameType.SURVIVAL), new ItemStack(held, count), powered);
+	}
+
+	private static Player rightClickCopier(Player player, ItemStack held, boolean powered) {
+		Level level = player.level();
 		level.setBlock(COPIER, BluetekModBlocks.BLUESTONE_COPIER.defaultBlockState(), 3);
 		if (powered)
 			level.setBlock(new BlockPos(COPIER.getX() - 1, COPIER.getY(), COPIER.getZ()), BluetekModBlocks.BLUESTONE_POWERBRICK.defaultBlockState(), 3);
-		Player player = new Player(level, GameType.SURVIVAL);
-		player.setMainHandItem(new ItemStack(held, count));
+		player.setMainHandItem(held);
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(COPIER).useWithoutItem(level, player, new BlockHitResult(COPIER)));
 		return player;
 	}
@@ -129,9 +143,6 @@ class BluetekModTest {
 		return ids(CreativeModeTabEvents.buildTab(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 
-	/**
-	 * The paths of the bluetek ids, in order.
-	 */
 	private static List<String> ids(Collection<Identifier> ids) {
 		return ids.stream().filter(id -> id.namespace().equals("bluetek")).map(Identifier::path).toList();
 	}

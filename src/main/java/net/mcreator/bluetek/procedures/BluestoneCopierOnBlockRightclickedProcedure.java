@@ -2,6 +2,7 @@ package net.mcreator.bluetek.procedures;
 
 import net.mcreator.bluetek.init.BluetekModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
@@ -82,7 +83,9 @@ public class BluestoneCopierOnBlockRightclickedProcedure {
 						// holding 64 iron ingots yields a single ingot.
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount(1);
-						_player.addItem(_setstack);
+						_setstack.remove(DataComponents.BUNDLE_CONTENTS);
+						if (!_player.addItem(_setstack))
+							_player.drop(_setstack, false);
 					}
 					if (world instanceof Level _level) {
 						// The server sends the sound to every nearby player; a null player

@@ -31,10 +31,6 @@ public class Launcher {
 			System.out.println("tab " + tab.identifier() + ": " + CreativeModeTabEvents.buildTab(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 
-	/**
-	 * Reads fabric.mod.json from the class path, then creates and calls each main entrypoint, then
-	 * each client one.
-	 */
 	public static void load() throws Exception {
 		JsonObject entrypoints;
 		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {

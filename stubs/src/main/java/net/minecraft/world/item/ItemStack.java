@@ -1,11 +1,17 @@
 // Stand-in for Minecraft, not the real code.
 package net.minecraft.world.item;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponents;
+
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 
 	private final Item item;
 	private int count;
+	private final Map<DataComponents, Object> components = new EnumMap<>(DataComponents.class);
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -24,7 +30,17 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void set(DataComponents type, Object value) {
+		components.put(type, value);
+	}
+
+	public Object remove(DataComponents type) {
+		return components.remove(type);
+	}
+
 	public ItemStack copy() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 }

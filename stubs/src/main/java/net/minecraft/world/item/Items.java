@@ -32,6 +32,7 @@ public class Items {
 	public static final Item ELYTRA = vanilla("elytra");
 	public static final Item TRIDENT = vanilla("trident");
 	public static final Item DIAMOND_NAUTILUS_ARMOR = vanilla("diamond_nautilus_armor");
+	public static final Item BUNDLE = vanilla("bundle");
 
 	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) {
 		return registerItem(key, factory, new Item.Properties());

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final GameType gameMode;
 	private final List<ItemStack> inventory = new ArrayList<>();
+	private final List<ItemStack> dropped = new ArrayList<>();
 
 	public Player(Level level, GameType gameMode) {
 		super(level);
@@ -23,7 +24,15 @@ public class Player extends LivingEntity {
 	}
 
 	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
+		return inventory.size() < 36 && inventory.add(stack);
+	}
+
+	public void drop(ItemStack stack, boolean includeThrowerName) {
+		dropped.add(stack);
+	}
+
+	public List<ItemStack> getDropped() {
+		return dropped;
 	}
 
 	public List<ItemStack> getInventory() {

@@ -18,9 +18,6 @@ public class CreativeModeTabEvents {
 		return EVENTS.computeIfAbsent(tab, key -> new Event());
 	}
 
-	/**
-	 * Called by the host when it builds a tab: fires the tab's listeners into a list of entries.
-	 */
 	public static List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
 		List<Item> entries = new ArrayList<>();
 		for (ModifyOutput listener : modifyOutputEvent(tab).listeners)

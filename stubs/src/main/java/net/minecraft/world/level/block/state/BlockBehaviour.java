@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real code: keeps the properties a block is built with.
+// Stand-in for Minecraft, not the real code: keeps the speed and jump factors a block is built with.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -19,25 +19,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean requiresCorrectToolForDrops;
 		private float speedFactor = 1;
 		private float jumpFactor = 1;
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -52,7 +45,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

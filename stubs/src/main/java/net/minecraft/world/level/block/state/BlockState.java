@@ -18,9 +18,6 @@ public class BlockState {
 		return block;
 	}
 
-	/**
-	 * What the game calls when a player right-clicks this block.
-	 */
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
