@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,10 +91,10 @@ public class BluestoneCopierOnBlockRightclickedProcedure {
 						// excludes nobody. The client branch plays it only for the local listener.
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
 									1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.respawn_anchor.charge")),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.respawn_anchor.charge")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -106,10 +105,10 @@ public class BluestoneCopierOnBlockRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")), SoundSource.BLOCKS, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")), SoundSource.BLOCKS, 1,
 									1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -119,9 +118,9 @@ public class BluestoneCopierOnBlockRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.vault.close_shutter")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
